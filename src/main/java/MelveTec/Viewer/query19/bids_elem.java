@@ -404,7 +404,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
 
   /**
    * Instances of different classes order by class name. Otherwise the first field in id order
-   * whose value differs decides the result.
+   * whose set state or value differs decides the result; an unset field orders before a set one.
    */
   public int compareTo(bids_elem other) {
     if (!getClass().equals(other.getClass())) {
@@ -414,7 +414,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     int lastComparison = 0;
     bids_elem typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetT11()).compareTo(isSetT11());
+    lastComparison = Boolean.valueOf(isSetT11()).compareTo(typedOther.isSetT11());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -422,7 +422,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetId11()).compareTo(isSetId11());
+    lastComparison = Boolean.valueOf(isSetId11()).compareTo(typedOther.isSetId11());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -430,7 +430,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetBroker_id11()).compareTo(isSetBroker_id11());
+    lastComparison = Boolean.valueOf(isSetBroker_id11()).compareTo(typedOther.isSetBroker_id11());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -438,7 +438,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetP11()).compareTo(isSetP11());
+    lastComparison = Boolean.valueOf(isSetP11()).compareTo(typedOther.isSetP11());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -446,7 +446,7 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetV11()).compareTo(isSetV11());
+    lastComparison = Boolean.valueOf(isSetV11()).compareTo(typedOther.isSetV11());
     if (lastComparison != 0) {
       return lastComparison;
     }

@@ -231,7 +231,8 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
   }
 
   /**
-   * Instances of different classes order by class name. Otherwise var0 decides first, then var1.
+   * Instances of different classes order by class name. Otherwise var0 decides first, then var1;
+   * for each, an unset field orders before a set one, and then the values decide.
    */
   public int compareTo(var15_tuple other) {
     if (!getClass().equals(other.getClass())) {
@@ -241,7 +242,7 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
     int lastComparison = 0;
     var15_tuple typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetVar0()).compareTo(isSetVar0());
+    lastComparison = Boolean.valueOf(isSetVar0()).compareTo(typedOther.isSetVar0());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -249,7 +250,7 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetVar1()).compareTo(isSetVar1());
+    lastComparison = Boolean.valueOf(isSetVar1()).compareTo(typedOther.isSetVar1());
     if (lastComparison != 0) {
       return lastComparison;
     }

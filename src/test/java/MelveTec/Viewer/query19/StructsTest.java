@@ -160,6 +160,8 @@ public class StructsTest {
     Arrays.sort(tuples);
     assertEquals(Arrays.asList(new var15_tuple(Integer.MIN_VALUE, 9), new var15_tuple(1, -1), new var15_tuple(1, Integer.MAX_VALUE)), Arrays.asList(tuples));
     assertEquals(0, new var15_tuple(4, 4).compareTo(new var15_tuple(4, 4)));
+    assertTrue(bids.compareTo(new bids_elem(1, 2, 3, 4, 5)) < 0);
+    assertTrue(new var15_tuple().setVar1(4).compareTo(new var15_tuple(0, 4)) < 0);
 
     assertEquals("bids_elem(t11:1, id11:2, broker_id11:3, p11:4, v11:5)", new bids_elem(1, 2, 3, 4, 5).toString());
     assertEquals("var15_tuple(var0:3, var1:7)", new var15_tuple(3, 7).toString());
