@@ -412,45 +412,44 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     }
 
     int lastComparison = 0;
-    bids_elem typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetT11()).compareTo(typedOther.isSetT11());
+    lastComparison = Boolean.valueOf(isSetT11()).compareTo(other.isSetT11());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(t11, typedOther.t11);
+    lastComparison = TBaseHelper.compareTo(t11, other.t11);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetId11()).compareTo(typedOther.isSetId11());
+    lastComparison = Boolean.valueOf(isSetId11()).compareTo(other.isSetId11());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(id11, typedOther.id11);
+    lastComparison = TBaseHelper.compareTo(id11, other.id11);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetBroker_id11()).compareTo(typedOther.isSetBroker_id11());
+    lastComparison = Boolean.valueOf(isSetBroker_id11()).compareTo(other.isSetBroker_id11());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(broker_id11, typedOther.broker_id11);
+    lastComparison = TBaseHelper.compareTo(broker_id11, other.broker_id11);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetP11()).compareTo(typedOther.isSetP11());
+    lastComparison = Boolean.valueOf(isSetP11()).compareTo(other.isSetP11());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(p11, typedOther.p11);
+    lastComparison = TBaseHelper.compareTo(p11, other.p11);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetV11()).compareTo(typedOther.isSetV11());
+    lastComparison = Boolean.valueOf(isSetV11()).compareTo(other.isSetV11());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(v11, typedOther.v11);
+    lastComparison = TBaseHelper.compareTo(v11, other.v11);
     if (lastComparison != 0) {
       return lastComparison;
     }

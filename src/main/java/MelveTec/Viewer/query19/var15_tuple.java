@@ -240,21 +240,20 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
     }
 
     int lastComparison = 0;
-    var15_tuple typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetVar0()).compareTo(typedOther.isSetVar0());
+    lastComparison = Boolean.valueOf(isSetVar0()).compareTo(other.isSetVar0());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(var0, typedOther.var0);
+    lastComparison = TBaseHelper.compareTo(var0, other.var0);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetVar1()).compareTo(typedOther.isSetVar1());
+    lastComparison = Boolean.valueOf(isSetVar1()).compareTo(other.isSetVar1());
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.compareTo(var1, typedOther.var1);
+    lastComparison = TBaseHelper.compareTo(var1, other.var1);
     if (lastComparison != 0) {
       return lastComparison;
     }
