@@ -348,51 +348,20 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
     if (that == null)
       return false;
 
-    // Presence is constant true because a primitive field always holds a value.
-    boolean this_present_t11 = true;
-    boolean that_present_t11 = true;
-    if (this_present_t11 || that_present_t11) {
-      if (!(this_present_t11 && that_present_t11))
-        return false;
-      if (this.t11 != that.t11)
-        return false;
-    }
+    if (this.t11 != that.t11)
+      return false;
 
-    boolean this_present_id11 = true;
-    boolean that_present_id11 = true;
-    if (this_present_id11 || that_present_id11) {
-      if (!(this_present_id11 && that_present_id11))
-        return false;
-      if (this.id11 != that.id11)
-        return false;
-    }
+    if (this.id11 != that.id11)
+      return false;
 
-    boolean this_present_broker_id11 = true;
-    boolean that_present_broker_id11 = true;
-    if (this_present_broker_id11 || that_present_broker_id11) {
-      if (!(this_present_broker_id11 && that_present_broker_id11))
-        return false;
-      if (this.broker_id11 != that.broker_id11)
-        return false;
-    }
+    if (this.broker_id11 != that.broker_id11)
+      return false;
 
-    boolean this_present_p11 = true;
-    boolean that_present_p11 = true;
-    if (this_present_p11 || that_present_p11) {
-      if (!(this_present_p11 && that_present_p11))
-        return false;
-      if (this.p11 != that.p11)
-        return false;
-    }
+    if (this.p11 != that.p11)
+      return false;
 
-    boolean this_present_v11 = true;
-    boolean that_present_v11 = true;
-    if (this_present_v11 || that_present_v11) {
-      if (!(this_present_v11 && that_present_v11))
-        return false;
-      if (this.v11 != that.v11)
-        return false;
-    }
+    if (this.v11 != that.v11)
+      return false;
 
     return true;
   }

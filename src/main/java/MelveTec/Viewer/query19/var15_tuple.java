@@ -203,23 +203,11 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
     if (that == null)
       return false;
 
-    boolean this_present_var0 = true;
-    boolean that_present_var0 = true;
-    if (this_present_var0 || that_present_var0) {
-      if (!(this_present_var0 && that_present_var0))
-        return false;
-      if (this.var0 != that.var0)
-        return false;
-    }
+    if (this.var0 != that.var0)
+      return false;
 
-    boolean this_present_var1 = true;
-    boolean that_present_var1 = true;
-    if (this_present_var1 || that_present_var1) {
-      if (!(this_present_var1 && that_present_var1))
-        return false;
-      if (this.var1 != that.var1)
-        return false;
-    }
+    if (this.var1 != that.var1)
+      return false;
 
     return true;
   }
