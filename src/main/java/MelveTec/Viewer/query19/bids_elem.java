@@ -540,27 +540,21 @@ public class bids_elem implements TBase, Serializable, Cloneable, Comparable<bid
   public String toString() {
     // Prints values only, for example bids_elem(t11:1, id11:2, broker_id11:3, p11:4, v11:5).
     StringBuilder sb = new StringBuilder("bids_elem(");
-    boolean first = true;
 
     sb.append("t11:");
     sb.append(this.t11);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("id11:");
     sb.append(this.id11);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("broker_id11:");
     sb.append(this.broker_id11);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("p11:");
     sb.append(this.p11);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("v11:");
     sb.append(this.v11);
-    first = false;
     sb.append(")");
     return sb.toString();
   }

@@ -318,15 +318,12 @@ public class var15_tuple implements TBase, Serializable, Cloneable, Comparable<v
   public String toString() {
     // Prints values only, for example var15_tuple(var0:3, var1:7).
     StringBuilder sb = new StringBuilder("var15_tuple(");
-    boolean first = true;
 
     sb.append("var0:");
     sb.append(this.var0);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("var1:");
     sb.append(this.var1);
-    first = false;
     sb.append(")");
     return sb.toString();
   }
